@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundEvents (class_3417).
+package net.minecraft;
+
+public class class_3417 {
+	public static final class_3414 field_14600 = new class_3414(new class_2960("minecraft", "entity.arrow.shoot"));
+}
