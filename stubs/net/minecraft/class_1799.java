@@ -15,10 +15,6 @@ public class class_1799 {
 		return item;
 	}
 
-	public int method_7919() {
-		return damage;
-	}
-
 	public boolean method_7960() {
 		return count <= 0;
 	}
