@@ -56,6 +56,8 @@ class HolyHandGrenadesModTest {
 		player.method_5814(1, 64, 2);
 		player.field_6031 = 90;
 		class_1799 stack = use(player);
+		// Held use charges a throw; it is no shield block.
+		assertEquals(class_1839.field_8953, stack.method_7909().method_7853(stack));
 		assertEquals(1, world.entities.size());
 		HolyHandGrenadeThrowEntity grenade = (HolyHandGrenadeThrowEntity) world.entities.get(0);
 		assertSame(HolyHandGrenadesModEntities.HOLY_HAND_GRENADE_THROW, grenade.method_5864());

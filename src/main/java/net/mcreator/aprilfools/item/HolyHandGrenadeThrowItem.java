@@ -28,7 +28,7 @@ public class HolyHandGrenadeThrowItem extends class_1792 {
 
     @Override
     public class_1839 method_7853(class_1799 itemstack) {
-        return class_1839.field_8949;
+        return class_1839.field_8953;
     }
 
     @Override
