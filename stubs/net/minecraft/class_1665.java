@@ -4,7 +4,6 @@ package net.minecraft;
 public abstract class class_1665 extends class_1297 {
 	public class_1666 field_7572 = class_1666.field_7590;
 	protected boolean field_7588;
-	private class_1297 owner;
 
 	protected class_1665(class_1299<? extends class_1665> type, class_1937 world) {
 		super(type, world);
@@ -17,11 +16,6 @@ public abstract class class_1665 extends class_1297 {
 
 	protected class_1665(class_1299<? extends class_1665> type, class_1309 owner, class_1937 world) {
 		this(type, owner.method_23317(), owner.method_23320() - 0.1, owner.method_23321(), world);
-		this.owner = owner;
-	}
-
-	public class_1297 method_24921() {
-		return owner;
 	}
 
 	public void method_7485(double x, double y, double z, float speed, float divergence) {

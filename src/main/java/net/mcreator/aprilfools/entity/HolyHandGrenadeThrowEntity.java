@@ -5,10 +5,8 @@ import com.google.common.collect.ImmutableMap;
 import net.mcreator.aprilfools.init.HolyHandGrenadesModEntities;
 import net.mcreator.aprilfools.init.HolyHandGrenadesModItems;
 import net.mcreator.aprilfools.procedures.Grenade_hit_blockProcedure;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
@@ -56,10 +54,6 @@ public class HolyHandGrenadeThrowEntity extends class_1665 implements class_3856
 	@Override
 	public void method_7454(class_3966 entityHitResult) {
 		super.method_7454(entityHitResult);
-		entityHitResult.method_17782();
-		this.method_24921();
-		class_1297 immediatesourceentity = this;
-
 		// An entity hit passes the projectile's own position, while a block hit passes the struck
 		// block's coordinates.
 		double x = this.method_23317();
@@ -87,9 +81,6 @@ public class HolyHandGrenadeThrowEntity extends class_1665 implements class_3856
 		double z = blockHitResult.method_17777().method_10260();
 
 		class_1937 world = this.field_6002;
-
-		this.method_24921();
-		class_1297 immediatesourceentity = this;
 
 		Grenade_hit_blockProcedure.execute(ImmutableMap.<String, Object>builder()
 				.put("world", world)
