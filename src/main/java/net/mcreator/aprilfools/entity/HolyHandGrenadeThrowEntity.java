@@ -116,12 +116,12 @@ public class HolyHandGrenadeThrowEntity extends class_1665 implements class_3856
 	public static HolyHandGrenadeThrowEntity shoot(class_1309 entity, class_1309 target) {
 		HolyHandGrenadeThrowEntity entityarrow = new HolyHandGrenadeThrowEntity(HolyHandGrenadesModEntities.HOLY_HAND_GRENADE_THROW, entity, entity.field_6002);
 		// Aims 1.1 below the target's method_5751 height.
-		double d0 = target.method_23318() + (double) target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d3 = target.method_23321() - entity.method_23321();
+		double aimY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
 		// Adds 0.2 per block of horizontal distance to the vertical component to arc the shot, so
 		// a target 10 blocks away adds 2.0.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 2f, 12.0F);
+		entityarrow.method_7485(dx, aimY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 2f, 12.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(0);
 		entityarrow.method_7449(0);
