@@ -44,10 +44,6 @@ public class HolyHandGrenadeThrowItem extends class_1792 {
         // Only a server-side class_3222 throws. On the client, or for other living entities,
         // nothing happens.
         if (!world.method_8608() && livingEntity instanceof class_3222 entity) {
-            double x = entity.method_23317();
-            double y = entity.method_23318();
-            double z = entity.method_23321();
-
             HolyHandGrenadeThrowEntity entityarrow = HolyHandGrenadeThrowEntity.shoot(world, entity, world.method_8409(), 1f, 0, 0);
 
             // Applies 1 damage to the stack, with a callback on the user's method_6058 hand.
@@ -55,8 +51,6 @@ public class HolyHandGrenadeThrowItem extends class_1792 {
             // Set after shoot has already spawned the entity into the world.
             entityarrow.field_7572 = class_1665.class_1666.field_7592;
             entity.method_6075();
-
-            return;
         }
     }
 }
